@@ -40,8 +40,8 @@ public class OnTheFirstDayOfModdingModItems {
 	 * Every item starts from fresh default properties, and the factory may add to them, as the
 	 * bucket does.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	@SubscribeEvent
